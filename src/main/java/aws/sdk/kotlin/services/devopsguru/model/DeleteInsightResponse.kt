@@ -26,8 +26,6 @@ public class DeleteInsightResponse private constructor(builder: Builder) {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
 
-        other as aws.sdk.kotlin.services.devopsguru.model.DeleteInsightResponse
-
         return true
     }
 
