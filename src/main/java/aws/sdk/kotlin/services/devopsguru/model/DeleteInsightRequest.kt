@@ -22,8 +22,7 @@ public class DeleteInsightRequest private constructor(builder: Builder) {
 
     override fun hashCode(): Int {
         // A null id hashes as 0. This matches equals, which treats two null ids as equal.
-        var result = id?.hashCode() ?: 0
-        return result
+        return id?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

@@ -18,8 +18,7 @@ public class DeleteInsightResponse private constructor(builder: Builder) {
     override fun hashCode(): Int {
         // With no fields, the hash comes from the class alone, so every instance shares one hash
         // and equals every other.
-        var result = this::class.hashCode()
-        return result
+        return this::class.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {

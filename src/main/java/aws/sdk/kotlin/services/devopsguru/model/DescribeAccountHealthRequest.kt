@@ -18,8 +18,7 @@ public class DescribeAccountHealthRequest private constructor(builder: Builder) 
 
     override fun hashCode(): Int {
         // With no fields, all instances are equal and share the class hash.
-        var result = this::class.hashCode()
-        return result
+        return this::class.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {
